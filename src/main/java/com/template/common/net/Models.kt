@@ -1,0 +1,6 @@
+package com.template.common.net
+
+class SinaDetailResp
+class AppConfig
+class SportNewsRequest
+class SportsNewsResp<T>(val data: T)
