@@ -25,5 +25,5 @@ public interface ApiService {
      * The registered converter serializes the request into the POST body.
      */
     @POST("https://api.sportsfeed.example/meappinfo/headline/get_common_information")
-    Flowable<SportsNewsResp<List<SportsNews>>> loadSportsNews(@Body SportNewsRequest mRequest);
+    Flowable<SportsNewsResp<List<SportsNews>>> loadSportsNews(@Body SportNewsRequest request);
 }
